@@ -12,9 +12,11 @@ class ActivitySearchRestore : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySearchRetoreBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.layout_fragment, FragmentRestore(intent.getIntExtra("position", 0)))
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.layout_fragment, FragmentRestore(intent.getIntExtra("position", 0)))
+                .commit()
+        }
         binding.icBackRestoreImage.setOnClickListener { finish() }
     }
 }

@@ -21,13 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: the restore screen, launched as the system launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySearchRestoreTest {
 
   /** Starts the activity that the manifest names for MAIN/LAUNCHER, with the launcher's intent. */
-  private static FragmentActivity launch(Integer position) throws Exception {
+  private static ActivityController<? extends Activity> launch(Integer position) throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (position != null) {
@@ -35,12 +36,12 @@ public class ActivitySearchRestoreTest {
     }
     Class<? extends Activity> launcher =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (FragmentActivity) Robolectric.buildActivity(launcher, intent).setup().get();
+    return Robolectric.buildActivity(launcher, intent).setup();
   }
 
   @Test
   public void showsTheRestorePagesOnTheGivenPosition() throws Exception {
-    FragmentActivity activity = launch(2);
+    FragmentActivity activity = (FragmentActivity) launch(2).get();
 
     Fragment restore = activity.getSupportFragmentManager().findFragmentById(R.id.layout_fragment);
     assertTrue(restore instanceof FragmentRestore);
@@ -64,11 +65,23 @@ public class ActivitySearchRestoreTest {
 
   @Test
   public void opensOnTheFirstPageWithoutAPositionAndTheBackIconFinishes() throws Exception {
-    FragmentActivity activity = launch(null);
+    FragmentActivity activity = (FragmentActivity) launch(null).get();
     ViewPager pager = activity.findViewById(R.id.view_pager);
     assertEquals(0, pager.getCurrentItem());
 
     activity.findViewById(R.id.ic_back_restore_image).performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void keepsThePositionAndTheShownPageWhenTheActivityIsRecreated() throws Exception {
+    ActivityController<? extends Activity> controller = launch(2);
+    ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(0, false);
+
+    FragmentActivity activity = (FragmentActivity) controller.recreate().get();
+    FragmentRestore restore = (FragmentRestore)
+        activity.getSupportFragmentManager().findFragmentById(R.id.layout_fragment);
+    assertEquals(2, restore.getPosition());
+    assertEquals(0, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
   }
 }
