@@ -96,19 +96,19 @@ public final class ActivityAlbumBinding implements ViewBinding {
     // not found, in the order checked below.
     missingId: {
       id = R.id.album;
-      ConstraintLayout album = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout album = rootView.findViewById(id);
       if (album == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.ic_back_album;
-      AppCompatImageView icBackAlbum = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView icBackAlbum = rootView.findViewById(id);
       if (icBackAlbum == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class ActivityAlbumBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.layout_hide;
-      LinearLayout layoutHide = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutHide = rootView.findViewById(id);
       if (layoutHide == null) {
         break missingId;
       }
 
       id = R.id.rcl_album;
-      RecyclerView rclAlbum = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclAlbum = rootView.findViewById(id);
       if (rclAlbum == null) {
         break missingId;
       }
 
       id = R.id.txt_hide;
-      AutofitTextView txtHide = (AutofitTextView) rootView.findViewById(id);
+      AutofitTextView txtHide = rootView.findViewById(id);
       if (txtHide == null) {
         break missingId;
       }
 
       id = R.id.txt_select_all;
-      AutofitTextView txtSelectAll = (AutofitTextView) rootView.findViewById(id);
+      AutofitTextView txtSelectAll = rootView.findViewById(id);
       if (txtSelectAll == null) {
         break missingId;
       }

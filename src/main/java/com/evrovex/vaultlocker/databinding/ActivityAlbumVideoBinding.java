@@ -97,19 +97,19 @@ public final class ActivityAlbumVideoBinding implements ViewBinding {
     // view is reported, even if several are absent.
     missingId: {
       id = R.id.album;
-      ConstraintLayout album = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout album = rootView.findViewById(id);
       if (album == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.ic_back_album_video;
-      ImageView icBackAlbumVideo = (ImageView) rootView.findViewById(id);
+      ImageView icBackAlbumVideo = rootView.findViewById(id);
       if (icBackAlbumVideo == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class ActivityAlbumVideoBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.layout_hide;
-      LinearLayout layoutHide = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutHide = rootView.findViewById(id);
       if (layoutHide == null) {
         break missingId;
       }
 
       id = R.id.rcl_album;
-      RecyclerView rclAlbum = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclAlbum = rootView.findViewById(id);
       if (rclAlbum == null) {
         break missingId;
       }
 
       id = R.id.txt_hide;
-      AutofitTextView txtHide = (AutofitTextView) rootView.findViewById(id);
+      AutofitTextView txtHide = rootView.findViewById(id);
       if (txtHide == null) {
         break missingId;
       }
 
       id = R.id.txt_select_all;
-      AutofitTextView txtSelectAll = (AutofitTextView) rootView.findViewById(id);
+      AutofitTextView txtSelectAll = rootView.findViewById(id);
       if (txtSelectAll == null) {
         break missingId;
       }

@@ -85,19 +85,19 @@ public final class ActivityAppLockBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.applock;
-      ConstraintLayout applock = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout applock = rootView.findViewById(id);
       if (applock == null) {
         break missingId;
       }
 
       id = R.id.banner;
-      RelativeLayout banner = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.ic_back_lock_app;
-      AppCompatImageView icBackLockApp = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView icBackLockApp = rootView.findViewById(id);
       if (icBackLockApp == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ActivityAppLockBinding implements ViewBinding {
       ConstraintLayout layoutAppLock = (ConstraintLayout) rootView;
 
       id = R.id.rcl_app;
-      RecyclerView rclApp = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclApp = rootView.findViewById(id);
       if (rclApp == null) {
         break missingId;
       }
 
       id = R.id.search;
-      EditText search = (EditText) rootView.findViewById(id);
+      EditText search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }

@@ -108,19 +108,19 @@ public final class ActivityMainLockBinding implements ViewBinding {
       // missing view. No binding is built unless every view is found.
       missingId: {
          id = R.id.ads_view;
-         RelativeLayout adsView = (RelativeLayout) rootView.findViewById(id);
+         RelativeLayout adsView = rootView.findViewById(id);
          if (adsView == null) {
             break missingId;
          }
 
          id = R.id.background_lock;
-         LinearLayout backgroundLock = (LinearLayout) rootView.findViewById(id);
+         LinearLayout backgroundLock = rootView.findViewById(id);
          if (backgroundLock == null) {
             break missingId;
          }
 
          id = R.id.banner;
-         RelativeLayout banner = (RelativeLayout) rootView.findViewById(id);
+         RelativeLayout banner = rootView.findViewById(id);
          if (banner == null) {
             break missingId;
          }
@@ -133,7 +133,7 @@ public final class ActivityMainLockBinding implements ViewBinding {
          }
 
          id = R.id.layout_main_lock;
-         LinearLayout layoutMainLock = (LinearLayout) rootView.findViewById(id);
+         LinearLayout layoutMainLock = rootView.findViewById(id);
          if (layoutMainLock == null) {
             break missingId;
          }
@@ -148,31 +148,31 @@ public final class ActivityMainLockBinding implements ViewBinding {
          LayoutRateBinding binding_layoutRate = LayoutRateBinding.bind(layoutRate);
 
          id = R.id.rcl_gid;
-         RecyclerView rclGid = (RecyclerView) rootView.findViewById(id);
+         RecyclerView rclGid = rootView.findViewById(id);
          if (rclGid == null) {
             break missingId;
          }
 
          id = R.id.rcl_linear;
-         RecyclerView rclLinear = (RecyclerView) rootView.findViewById(id);
+         RecyclerView rclLinear = rootView.findViewById(id);
          if (rclLinear == null) {
             break missingId;
          }
 
          id = R.id.rcl_protected;
-         RecyclerView rclProtected = (RecyclerView) rootView.findViewById(id);
+         RecyclerView rclProtected = rootView.findViewById(id);
          if (rclProtected == null) {
             break missingId;
          }
 
          id = R.id.scroll;
-         NestedScrollView scroll = (NestedScrollView) rootView.findViewById(id);
+         NestedScrollView scroll = rootView.findViewById(id);
          if (scroll == null) {
             break missingId;
          }
 
          id = R.id.txt_number_app;
-         TextView txtNumberApp = (TextView) rootView.findViewById(id);
+         TextView txtNumberApp = rootView.findViewById(id);
          if (txtNumberApp == null) {
             break missingId;
          }

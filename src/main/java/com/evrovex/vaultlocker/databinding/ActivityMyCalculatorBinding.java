@@ -238,115 +238,115 @@ public final class ActivityMyCalculatorBinding implements ViewBinding {
          id = R.id.button_0;
          // Each cast throws ClassCastException if the layout declares a different view class under
          // this ID. Only null results take the missing-view path.
-         CeraProBoldTextView button0 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button0 = rootView.findViewById(id);
          if (button0 == null) {
             break missingId;
          }
 
          id = R.id.button_1;
-         CeraProBoldTextView button1 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button1 = rootView.findViewById(id);
          if (button1 == null) {
             break missingId;
          }
 
          id = R.id.button_2;
-         CeraProBoldTextView button2 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button2 = rootView.findViewById(id);
          if (button2 == null) {
             break missingId;
          }
 
          id = R.id.button_3;
-         CeraProBoldTextView button3 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button3 = rootView.findViewById(id);
          if (button3 == null) {
             break missingId;
          }
 
          id = R.id.button_4;
-         CeraProBoldTextView button4 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button4 = rootView.findViewById(id);
          if (button4 == null) {
             break missingId;
          }
 
          id = R.id.button_5;
-         CeraProBoldTextView button5 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button5 = rootView.findViewById(id);
          if (button5 == null) {
             break missingId;
          }
 
          id = R.id.button_6;
-         CeraProBoldTextView button6 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button6 = rootView.findViewById(id);
          if (button6 == null) {
             break missingId;
          }
 
          id = R.id.button_7;
-         CeraProBoldTextView button7 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button7 = rootView.findViewById(id);
          if (button7 == null) {
             break missingId;
          }
 
          id = R.id.button_8;
-         CeraProBoldTextView button8 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button8 = rootView.findViewById(id);
          if (button8 == null) {
             break missingId;
          }
 
          id = R.id.button_9;
-         CeraProBoldTextView button9 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView button9 = rootView.findViewById(id);
          if (button9 == null) {
             break missingId;
          }
 
          id = R.id.button_add;
-         CeraProBoldTextView buttonAdd = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonAdd = rootView.findViewById(id);
          if (buttonAdd == null) {
             break missingId;
          }
 
          id = R.id.button_cos;
-         CeraProBoldTextView buttonCos = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonCos = rootView.findViewById(id);
          if (buttonCos == null) {
             break missingId;
          }
 
          id = R.id.button_decimal;
-         CeraProBoldTextView buttonDecimal = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonDecimal = rootView.findViewById(id);
          if (buttonDecimal == null) {
             break missingId;
          }
 
          id = R.id.button_delete;
-         LinearLayout buttonDelete = (LinearLayout) rootView.findViewById(id);
+         LinearLayout buttonDelete = rootView.findViewById(id);
          if (buttonDelete == null) {
             break missingId;
          }
 
          id = R.id.button_divide;
-         CeraProBoldTextView buttonDivide = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonDivide = rootView.findViewById(id);
          if (buttonDivide == null) {
             break missingId;
          }
 
          id = R.id.button_e;
-         CeraProBoldTextView buttonE = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonE = rootView.findViewById(id);
          if (buttonE == null) {
             break missingId;
          }
 
          id = R.id.button_end_parenthesis;
-         CeraProBoldTextView buttonEndParenthesis = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonEndParenthesis = rootView.findViewById(id);
          if (buttonEndParenthesis == null) {
             break missingId;
          }
 
          id = R.id.button_equals;
-         CeraProBoldTextView buttonEquals = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonEquals = rootView.findViewById(id);
          if (buttonEquals == null) {
             break missingId;
          }
 
          id = R.id.button_exponent;
-         CeraProBoldTextView buttonExponent = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonExponent = rootView.findViewById(id);
          if (buttonExponent == null) {
             break missingId;
          }
@@ -354,81 +354,81 @@ public final class ActivityMyCalculatorBinding implements ViewBinding {
          // This is a separate required ID from button_exponent; removing either view from the
          // layout makes bind throw.
          id = R.id.button_exponent111;
-         CeraProBoldTextView buttonExponent111 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonExponent111 = rootView.findViewById(id);
          if (buttonExponent111 == null) {
             break missingId;
          }
 
          id = R.id.button_factorial;
-         CeraProBoldTextView buttonFactorial = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonFactorial = rootView.findViewById(id);
          if (buttonFactorial == null) {
             break missingId;
          }
 
          // Like button_factorial, this ID is required on its own, so the layout must contain both.
          id = R.id.button_factorial1;
-         CeraProBoldTextView buttonFactorial1 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonFactorial1 = rootView.findViewById(id);
          if (buttonFactorial1 == null) {
             break missingId;
          }
 
          id = R.id.button_ln;
-         CeraProBoldTextView buttonLn = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonLn = rootView.findViewById(id);
          if (buttonLn == null) {
             break missingId;
          }
 
          id = R.id.button_log;
-         CeraProBoldTextView buttonLog = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonLog = rootView.findViewById(id);
          if (buttonLog == null) {
             break missingId;
          }
 
          id = R.id.button_multiply;
-         CeraProBoldTextView buttonMultiply = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonMultiply = rootView.findViewById(id);
          if (buttonMultiply == null) {
             break missingId;
          }
 
          id = R.id.button_pi;
-         CeraProBoldTextView buttonPi = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonPi = rootView.findViewById(id);
          if (buttonPi == null) {
             break missingId;
          }
 
          id = R.id.button_sin;
-         CeraProBoldTextView buttonSin = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonSin = rootView.findViewById(id);
          if (buttonSin == null) {
             break missingId;
          }
 
          id = R.id.button_square_root;
-         CeraProBoldTextView buttonSquareRoot = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonSquareRoot = rootView.findViewById(id);
          if (buttonSquareRoot == null) {
             break missingId;
          }
 
          // Required alongside button_square_root; both IDs must resolve or bind throws.
          id = R.id.button_square_root1;
-         CeraProBoldTextView buttonSquareRoot1 = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonSquareRoot1 = rootView.findViewById(id);
          if (buttonSquareRoot1 == null) {
             break missingId;
          }
 
          id = R.id.button_start_parenthesis;
-         CeraProBoldTextView buttonStartParenthesis = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonStartParenthesis = rootView.findViewById(id);
          if (buttonStartParenthesis == null) {
             break missingId;
          }
 
          id = R.id.button_subtract;
-         CeraProBoldTextView buttonSubtract = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonSubtract = rootView.findViewById(id);
          if (buttonSubtract == null) {
             break missingId;
          }
 
          id = R.id.button_tan;
-         CeraProBoldTextView buttonTan = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView buttonTan = rootView.findViewById(id);
          if (buttonTan == null) {
             break missingId;
          }
@@ -436,25 +436,25 @@ public final class ActivityMyCalculatorBinding implements ViewBinding {
          // The display views are checked last, so a layout missing both a key and a display view
          // reports the key.
          id = R.id.display_hsv;
-         HorizontalScrollView displayHsv = (HorizontalScrollView) rootView.findViewById(id);
+         HorizontalScrollView displayHsv = rootView.findViewById(id);
          if (displayHsv == null) {
             break missingId;
          }
 
          id = R.id.display_overlay;
-         LinearLayout displayOverlay = (LinearLayout) rootView.findViewById(id);
+         LinearLayout displayOverlay = rootView.findViewById(id);
          if (displayOverlay == null) {
             break missingId;
          }
 
          id = R.id.display_primary;
-         CeraProBoldTextView displayPrimary = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView displayPrimary = rootView.findViewById(id);
          if (displayPrimary == null) {
             break missingId;
          }
 
          id = R.id.display_secondary;
-         CeraProBoldTextView displaySecondary = (CeraProBoldTextView) rootView.findViewById(id);
+         CeraProBoldTextView displaySecondary = rootView.findViewById(id);
          if (displaySecondary == null) {
             break missingId;
          }

@@ -105,43 +105,43 @@ public final class ActivityRequestPermissionBinding implements ViewBinding {
       // the constructor is never reached.
       missingId: {
          id = R.id.content_title;
-         AppCompatTextView contentTitle = (AppCompatTextView) rootView.findViewById(id);
+         AppCompatTextView contentTitle = rootView.findViewById(id);
          if (contentTitle == null) {
             break missingId;
          }
 
          id = R.id.ic_back;
-         AppCompatImageView icBack = (AppCompatImageView) rootView.findViewById(id);
+         AppCompatImageView icBack = rootView.findViewById(id);
          if (icBack == null) {
             break missingId;
          }
 
          id = R.id.img_background_overlay;
-         AppCompatImageView imgBackgroundOverlay = (AppCompatImageView) rootView.findViewById(id);
+         AppCompatImageView imgBackgroundOverlay = rootView.findViewById(id);
          if (imgBackgroundOverlay == null) {
             break missingId;
          }
 
          id = R.id.img_background_usage_access;
-         AppCompatImageView imgBackgroundUsageAccess = (AppCompatImageView) rootView.findViewById(id);
+         AppCompatImageView imgBackgroundUsageAccess = rootView.findViewById(id);
          if (imgBackgroundUsageAccess == null) {
             break missingId;
          }
 
          id = R.id.layout_back;
-         ConstraintLayout layoutBack = (ConstraintLayout) rootView.findViewById(id);
+         ConstraintLayout layoutBack = rootView.findViewById(id);
          if (layoutBack == null) {
             break missingId;
          }
 
          id = R.id.layout_overlay;
-         ConstraintLayout layoutOverlay = (ConstraintLayout) rootView.findViewById(id);
+         ConstraintLayout layoutOverlay = rootView.findViewById(id);
          if (layoutOverlay == null) {
             break missingId;
          }
 
          id = R.id.layout_state_usage_access;
-         ConstraintLayout layoutStateUsageAccess = (ConstraintLayout) rootView.findViewById(id);
+         ConstraintLayout layoutStateUsageAccess = rootView.findViewById(id);
          if (layoutStateUsageAccess == null) {
             break missingId;
          }
@@ -149,20 +149,20 @@ public final class ActivityRequestPermissionBinding implements ViewBinding {
          id = R.id.switch_status_overlay;
          // Both switches are SwitchCompat. A plain android.widget.Switch under these IDs would
          // fail the cast with ClassCastException, not the missing-view error.
-         SwitchCompat switchStatusOverlay = (SwitchCompat) rootView.findViewById(id);
+         SwitchCompat switchStatusOverlay = rootView.findViewById(id);
          if (switchStatusOverlay == null) {
             break missingId;
          }
 
          id = R.id.switch_usage_access;
-         SwitchCompat switchUsageAccess = (SwitchCompat) rootView.findViewById(id);
+         SwitchCompat switchUsageAccess = rootView.findViewById(id);
          if (switchUsageAccess == null) {
             break missingId;
          }
 
          id = R.id.txt_name_title;
          // Typed as TextView, so any TextView subclass declared under this ID passes the cast.
-         TextView txtNameTitle = (TextView) rootView.findViewById(id);
+         TextView txtNameTitle = rootView.findViewById(id);
          if (txtNameTitle == null) {
             break missingId;
          }
